@@ -1,0 +1,7 @@
+package com.app.materialwallpaper.rests;
+
+/**
+ * The server's API; Retrofit implements it in {@link RestAdapter#createAPI()}.
+ */
+public interface ApiInterface {
+}
