@@ -27,6 +27,7 @@ public class RestAdapter {
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .cache(null)
+                .addInterceptor(interceptor)
                 .build();
 
         // Retrofit requires the base URL to end in "/"; endpoint paths resolve against it.
